@@ -6,8 +6,6 @@ package libraryversion;
 
 import errors.Exceptions;
 
-import androidx.datastore.preferences.protobuf.e_2;
-
 public final class LibraryVersion {
     public final String libraryName;
 
@@ -35,6 +33,6 @@ public final class LibraryVersion {
     }
 
     public final String toString() {
-        return e_2.l(new StringBuilder("LibraryVersion{libraryName=").append(libraryName).append(", version="), version, "}");
+        return new StringBuilder("LibraryVersion{libraryName=").append(libraryName).append(", version=").append(version).append("}").toString();
     }
 }
