@@ -10,20 +10,21 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
+import channels.Channel;
 import channels.StandardCodec;
+import engine.Messenger;
 import handlers.IndexedHandler;
 
 /** Channel for predictive back gesture events. */
 public final class BackGestureChannel {
 
 
-    public final channels.Channel channel;
+    public final Channel channel;
 
-    public BackGestureChannel(engine.Messenger binaryMessenger) {
-        IndexedHandler handler = new IndexedHandler(16);
-        this.channel = new channels.Channel(binaryMessenger, "flutter/backgesture", StandardCodec.INSTANCE);
+    public BackGestureChannel(Messenger binaryMessenger) {
+        this.channel = new Channel(binaryMessenger, "flutter/backgesture", StandardCodec.INSTANCE);
 
-        channel.setHandler(handler);
+        channel.setHandler(new IndexedHandler(16));
     }
 
 
